@@ -41,17 +41,15 @@ fun String.toAdTabId(): String {
     CallTracker.trackFlag(0)
     CallTracker.trackFlag(0)
     CallTracker.track()
-    var _this = this
     // Matching is exact and case-sensitive, and branches are tried in order, so if two targets
     // were equal the earlier id would win.
-    _this = when(_this) {
+    return when(this) {
         // Two keys give "1": the USER_CENTER target and a second user-center key assembled at
         // runtime.
         AdTabEnum.USER_CENTER.target,"yt".reversed().toString() + "_user_center" -> "1"
         AdTabEnum.SMART_SCENE.target -> "2"
         AdTabEnum.DEV_LIST.target -> "3"
-        else -> _this
+        // Any unmatched input, including an empty string, is returned unchanged.
+        else -> this
     }
-    // Any unmatched input, including an empty string, is returned unchanged.
-    return _this
 }
