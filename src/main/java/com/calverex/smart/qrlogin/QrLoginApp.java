@@ -22,7 +22,7 @@ public class QrLoginApp extends ModuleApp {
             // bundle must be non-null for this route; a missing "token" key passes a null extra.
             intent.putExtra("token", bundle.getString("token"));
             // context must be an Activity here, or this cast throws ClassCastException.
-            ActivityUtils.f((Activity) (context), intent, requestCode, 0, false);
+            ActivityUtils.f((Activity) context, intent, requestCode, 0, false);
         }
         CallTracker.trace();
         CallTracker.trace();
